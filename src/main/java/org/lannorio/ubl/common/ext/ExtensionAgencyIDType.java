@@ -1,0 +1,36 @@
+package org.lannorio.ubl.common.ext;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.lannorio.ubl.common.udt.IdentifierType;
+
+/**
+ * 
+ *         This identifier type is used to identify the owner of the Extension. 
+ *         
+ * 
+ * <p>Java class for ExtensionAgencyIDType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExtensionAgencyIDType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>IdentifierType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtensionAgencyIDType")
+public class ExtensionAgencyIDType
+    extends IdentifierType
+{
+
+
+}

@@ -1,0 +1,10 @@
+/**
+ * Local elements are written namespace-qualified, and prefix "" declares this namespace as the
+ * default.
+ */
+@XmlSchema(namespace = "urn:dgpe:names:draft:codice:schema:xsd:ContractCompletionNotice-2", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "urn:dgpe:names:draft:codice:schema:xsd:ContractCompletionNotice-2", prefix = ""))
+package org.tormenex.codice.maindoc.contractcompletionnotice;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
