@@ -1,0 +1,11 @@
+package org.tormenex.codice.common.cbclib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OnCarriageIndicatorType")
+public class OnCarriageIndicatorType extends org.lannorio.ubl.common.udt.IndicatorType {
+
+}
