@@ -61,7 +61,8 @@ public class UBLExtensionsType {
      * 
      */
     public List<UBLExtensionType> getUBLExtension() {
-        // The list is created only on first access, so the field stays null until the getter runs.
+        // The list is created on first access, so the field stays null until the getter runs or a
+        // document read supplies extensions.
         // Callers always receive the same live list and add items through it, since there is no
         // setter.
         if (ublExtension == null) {

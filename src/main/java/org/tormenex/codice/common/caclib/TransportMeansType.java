@@ -149,8 +149,8 @@ public class TransportMeansType {
 	 * @return returns a live object reference
 	 */
 	public List<RegistrationNationalityType> getRegistrationNationality() {
-		// Created on first access; until then the field is null. Null and an empty list both
-		// produce no RegistrationNationality elements.
+		// Created on first access; until then, or until a document read supplies some, the field is
+		// null. Null and an empty list both produce no RegistrationNationality elements.
 		if (registrationNationality == null) {
 			registrationNationality = new ArrayList<RegistrationNationalityType>();
 		}
